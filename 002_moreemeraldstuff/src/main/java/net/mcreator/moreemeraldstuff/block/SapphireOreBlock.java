@@ -1,0 +1,18 @@
+package net.mcreator.moreemeraldstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireOreBlock extends Block {
+
+	/**
+	 * Breaking it needs the correct tool or nothing drops.
+	 */
+	public SapphireOreBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.STONE)
+				.strength(3f)
+				.requiresCorrectToolForDrops());
+	}
+}

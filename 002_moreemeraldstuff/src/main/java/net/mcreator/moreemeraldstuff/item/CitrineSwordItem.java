@@ -1,0 +1,47 @@
+package net.mcreator.moreemeraldstuff.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class CitrineSwordItem extends SwordItem {
+	/**
+	 * Uses 500 durability, speed 6 and enchantment value 20, with a diamond-level drop tag,
+	 * so blocks marked incorrect for diamond tools drop nothing.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 500;
+		}
+
+		public float getSpeed() {
+			return 6f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The empty ingredient means no material repairs this sword in an anvil.
+			return Ingredient.of();
+		}
+	};
+
+	public CitrineSwordItem() {
+		// 4 attack damage on top of the tier's bonus of 0, and a -2.4 attack speed offset.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -2.4f)));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.moreemeraldstuff.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class EmeraldHoeItem extends HoeItem {
+	/**
+	 * Uses 1500 durability, speed 15 and enchantment value 30, with an iron-level drop tag,
+	 * so blocks marked incorrect for iron tools drop nothing.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1500;
+		}
+
+		public float getSpeed() {
+			return 15f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The empty ingredient means no material repairs this hoe in an anvil.
+			return Ingredient.of();
+		}
+	};
+
+	public EmeraldHoeItem() {
+		// 0 attack damage on top of the tier's bonus of 0, and a -1 attack speed offset.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 0f, -1f)));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.moreemeraldstuff.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class RhodoliteShovelItem extends ShovelItem {
+	/**
+	 * Uses 1000 durability, speed 10 and enchantment value 2, with a stone-level drop tag,
+	 * so blocks marked incorrect for stone tools drop nothing.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1000;
+		}
+
+		public float getSpeed() {
+			return 10f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_STONE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 2;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The empty ingredient means no material repairs this shovel in an anvil.
+			return Ingredient.of();
+		}
+	};
+
+	public RhodoliteShovelItem() {
+		// 3 attack damage on top of the tier's bonus of 0, and a -3 attack speed offset.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 3f, -3f)));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1's FoodProperties: what eating an item restores.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public FoodProperties.Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		/** As the game counts it, saturation is nutrition times the modifier times two. */
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.21.1's ArmorItem: a piece of armour on an armour material.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public int getDefense() {
+		return material.value().getDefense(type);
+	}
+
+	public float getToughness() {
+		return material.value().toughness();
+	}
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+		private final int durability;
+
+		Type(int durability) {
+			this.durability = durability;
+		}
+
+		/** The piece's base durability times the material's multiplier. */
+		public int getDurability(int durabilityFactor) {
+			return durability * durabilityFactor;
+		}
+	}
+}

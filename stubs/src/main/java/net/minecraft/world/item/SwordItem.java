@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1's SwordItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	/** The attack damage modifier is the given damage plus the tier's bonus. */
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1's IContainerFactory: builds a menu from the buffer the server sends.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+@FunctionalInterface
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1's IPayloadContext: who sent a message, and the thread to act on.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
