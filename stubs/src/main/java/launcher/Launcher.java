@@ -80,9 +80,9 @@ public class Launcher {
 
 	/**
 	 * Loads every mod on the class path as NeoForge does on the client: reads its
-	 * neoforge.mods.toml, constructs its @Mod class with a new mod bus, registers its client
-	 * @EventBusSubscriber classes on that bus, then posts the registry events and the payload and
-	 * menu-screen registration events.
+	 * neoforge.mods.toml, constructs its {@code @Mod} class with a new mod bus, registers its client
+	 * {@code @EventBusSubscriber} classes on that bus, then posts the registry events and the
+	 * payload and menu-screen registration events.
 	 */
 	public static Launcher load() throws Exception {
 		Launcher launcher = new Launcher();
