@@ -25,10 +25,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public int getMaxDamage() {
 		return getItem().maxDamage;
 	}
