@@ -49,7 +49,7 @@ public class ItemAmethystShovel extends ElementsMoreEmeraldStuff.ModElement {
             // Only the key set is returned, so the mapped level 3 is never read from here.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
-               ret.put("spade", 3);
+               ret.put("shovel", 3);
                return ret.keySet();
             }
          }).func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(CreativeTabs.field_78040_i);

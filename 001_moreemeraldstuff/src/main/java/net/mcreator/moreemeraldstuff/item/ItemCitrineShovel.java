@@ -42,10 +42,10 @@ public class ItemCitrineShovel extends ElementsMoreEmeraldStuff.ModElement {
                this.field_185065_c = -1.2F;
             }
 
-            // Returns only "spade"; the mapped 1 is not exposed through the key set.
+            // Returns only "shovel"; the mapped 1 is not exposed through the key set.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
-               ret.put("spade", 1);
+               ret.put("shovel", 1);
                return ret.keySet();
             }
          }).func_77655_b("citrineshovel").setRegistryName("citrineshovel").func_77637_a(CreativeTabs.field_78040_i);

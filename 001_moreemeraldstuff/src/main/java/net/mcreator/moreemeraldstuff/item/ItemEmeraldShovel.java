@@ -46,9 +46,9 @@ public class ItemEmeraldShovel extends ElementsMoreEmeraldStuff.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// The spade class with level 3 lets it dig any block that asks for shovel level 3
+				// The shovel class with level 3 lets it dig any block that asks for shovel level 3
 				// or lower.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

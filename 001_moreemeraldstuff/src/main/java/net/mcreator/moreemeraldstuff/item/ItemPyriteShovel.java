@@ -46,7 +46,7 @@ public class ItemPyriteShovel extends ElementsMoreEmeraldStuff.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				// Level 1 matches the material harvest level.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("pyriteshovel").setRegistryName("pyriteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -47,7 +47,7 @@ public class ItemReinforcedEmeraldShovel extends ElementsMoreEmeraldStuff.ModEle
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				// Level 3 is kept equal to the material level so harvest checks agree.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedemeraldshovel").setRegistryName("reinforcedemeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

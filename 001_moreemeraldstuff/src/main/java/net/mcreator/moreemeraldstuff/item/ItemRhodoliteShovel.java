@@ -33,10 +33,10 @@ public class ItemRhodoliteShovel extends ElementsMoreEmeraldStuff.ModElement {
 				this.field_185065_c = (float) (5 - 8);
 			}
 
-			// Only the key "spade" survives; the mapped level 1 is not returned.
+			// Only the key "shovel" survives; the mapped level 1 is not returned.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rhodoliteshovel").setRegistryName("rhodoliteshovel").func_77637_a(CreativeTabs.field_78040_i));

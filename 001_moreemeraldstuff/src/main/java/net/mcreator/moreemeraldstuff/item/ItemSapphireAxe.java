@@ -4,7 +4,7 @@ import net.mcreator.moreemeraldstuff.ElementsMoreEmeraldStuff;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,7 +27,7 @@ public class ItemSapphireAxe extends ElementsMoreEmeraldStuff.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 3, 1600 uses, efficiency 12, bonus damage 8, enchantability 30.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREAXE", 3, 1600, 12f, 8f, 30)) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("SAPPHIREAXE", 3, 1600, 12f, 8f, 30), 9f, -3f) {
 			{
 				// This evaluates to -3f, replacing the constructor's value.
 				this.field_185065_c = (float) (5 - 8);
@@ -36,7 +36,7 @@ public class ItemSapphireAxe extends ElementsMoreEmeraldStuff.ModElement {
 			// Only the key set is returned; the level 3 stored in the map is unused by callers.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("axe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphireaxe").setRegistryName("sapphireaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,10 +33,10 @@ public class ItemSapphireShovel extends ElementsMoreEmeraldStuff.ModElement {
 				this.field_185065_c = (float) (5 - 8);
 			}
 
-			// Only the key "spade" is returned; the level 3 beside it is discarded.
+			// Only the key "shovel" is returned; the level 3 beside it is discarded.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i));
