@@ -43,7 +43,7 @@ public class ItemEmeraldArmor extends ElementsMoreEmeraldStuff.ModElement {
       // and boots 572. Reductions run feet, legs, chest, head: boots 3, legs 6, body 8, helmet 3.
       // Enchantability is 30 and toughness is 3.0. The material name must not clash with another
       // one.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "moreemeraldstuff:emerald", 44, new int[]{3, 6, 8, 3}, 30, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "moreemeraldstuff:emerald", 44, new int[]{3, 6, 8, 3}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // All four suppliers capture the same enuma, so the pieces share the material.
       this.elements.items.add(() -> {
          // Render index 0 is used for every piece.

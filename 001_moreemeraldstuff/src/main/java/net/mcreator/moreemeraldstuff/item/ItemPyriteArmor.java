@@ -44,7 +44,7 @@ public class ItemPyriteArmor extends ElementsMoreEmeraldStuff.ModElement {
 	public void initElements() {
 		// equip sound is looked up with an empty id
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYRITEARMOR", "moreemeraldstuff:pyrite", 6, new int[]{2, 3, 4, 2}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 for every piece; the texture comes from the material name
 		// moreemeraldstuff:pyrite.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritearmorhelmet").setRegistryName("pyritearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

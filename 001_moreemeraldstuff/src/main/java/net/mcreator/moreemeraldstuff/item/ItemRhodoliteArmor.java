@@ -40,7 +40,7 @@ public class ItemRhodoliteArmor extends ElementsMoreEmeraldStuff.ModElement {
 		// Protection values are indexed by slot from feet up: boots 2, legs 5, body 6, helmet 2.
 		// The durability factor of 44 is scaled per slot, so the helmet gets 11 * 44 = 484 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RHODOLITEARMOR", "moreemeraldstuff:rhodolite_", 44, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 2f);
 		// Each piece is added as a supplier, so no item is built before registration asks for it.
 		// Armor layer textures are looked up under the "rhodolite_" prefix.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodolitearmorhelmet")

@@ -30,7 +30,7 @@ public class ItemRhodolitePickaxe extends ElementsMoreEmeraldStuff.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RHODOLITEPICKAXE", 3, 1000, 10f, 4 - 2, 2)) {
 			{
 				// This evaluates to -3f and replaces the value the pickaxe constructor set.
-				this.field_185065_c = (float) (5 - 8);
+				this.field_185065_c = 5 - 8;
 			}
 
 			// Only the key set is returned; the 3 stored with "pickaxe" is discarded.

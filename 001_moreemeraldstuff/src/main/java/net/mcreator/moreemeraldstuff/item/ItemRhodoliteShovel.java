@@ -30,7 +30,7 @@ public class ItemRhodoliteShovel extends ElementsMoreEmeraldStuff.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RHODOLITESHOVEL", 1, 1000, 10f, 1.5f, 2)) {
 			{
 				// This evaluates to -3f, overriding the constructor's value.
-				this.field_185065_c = (float) (5 - 8);
+				this.field_185065_c = 5 - 8;
 			}
 
 			// Only the key "shovel" survives; the mapped level 1 is not returned.

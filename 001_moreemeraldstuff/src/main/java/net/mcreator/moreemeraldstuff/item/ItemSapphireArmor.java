@@ -40,7 +40,7 @@ public class ItemSapphireArmor extends ElementsMoreEmeraldStuff.ModElement {
 		// Slot values run from feet up: boots 4, legs 7, body 9, helmet 4. Durability factor 45
 		// gives the helmet 11 * 45 = 495 uses. Enchantability is 30.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "moreemeraldstuff:sapphire_", 45, new int[]{4, 7, 9, 4}, 30,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 2f);
 		// Suppliers defer construction until registration. Armor textures use the "sapphire_"
 		// prefix.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet")

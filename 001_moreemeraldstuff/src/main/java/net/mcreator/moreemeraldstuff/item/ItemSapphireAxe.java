@@ -30,7 +30,7 @@ public class ItemSapphireAxe extends ElementsMoreEmeraldStuff.ModElement {
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("SAPPHIREAXE", 3, 1600, 12f, 8f, 30), 9f, -3f) {
 			{
 				// This evaluates to -3f, replacing the constructor's value.
-				this.field_185065_c = (float) (5 - 8);
+				this.field_185065_c = 5 - 8;
 			}
 
 			// Only the key set is returned; the level 3 stored in the map is unused by callers.

@@ -30,7 +30,7 @@ public class ItemSapphirePickaxe extends ElementsMoreEmeraldStuff.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 3, 1600, 12f, 3f, 30)) {
 			{
 				// This evaluates to -3f and overrides what the pickaxe constructor assigned.
-				this.field_185065_c = (float) (5 - 8);
+				this.field_185065_c = 5 - 8;
 			}
 
 			// Only the key "pickaxe" is returned; its mapped level is dropped.

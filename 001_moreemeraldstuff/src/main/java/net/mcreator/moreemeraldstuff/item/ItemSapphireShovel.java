@@ -30,7 +30,7 @@ public class ItemSapphireShovel extends ElementsMoreEmeraldStuff.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 3, 1600, 12f, 2.5f, 30)) {
 			{
 				// This evaluates to -3f, replacing the constructor's value.
-				this.field_185065_c = (float) (5 - 8);
+				this.field_185065_c = 5 - 8;
 			}
 
 			// Only the key "shovel" is returned; the level 3 beside it is discarded.

@@ -21,7 +21,7 @@ public class RecipeAmethystRecipe extends ElementsMoreEmeraldStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one amethyst. The 15 is the experience for each result, the
 		// same as the sapphire recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)),
-				new ItemStack(ItemAmethyst.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
+				new ItemStack(ItemAmethyst.block, 1), 15F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeCitrineSmeltRecipe extends ElementsMoreEmeraldStuff.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one citrine ore gives one citrine, with 5 experience for each result.
-		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, (int) (1)),
-				new ItemStack(ItemCitrine.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, 1),
+				new ItemStack(ItemCitrine.block, 1), 5F);
 	}
 }

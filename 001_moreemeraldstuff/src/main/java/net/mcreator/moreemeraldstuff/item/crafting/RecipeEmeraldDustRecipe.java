@@ -21,7 +21,7 @@ public class RecipeEmeraldDustRecipe extends ElementsMoreEmeraldStuff.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One of that vanilla item smelts into one emerald dust, with 5 experience for each
 		// result.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(ItemEmeraldDust.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(ItemEmeraldDust.block, 1), 5F);
 	}
 }

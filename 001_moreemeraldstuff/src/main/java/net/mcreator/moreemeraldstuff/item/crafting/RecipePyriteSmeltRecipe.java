@@ -21,7 +21,7 @@ public class RecipePyriteSmeltRecipe extends ElementsMoreEmeraldStuff.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One pyrite ore smelts into one pyrite, with 1 experience, the lowest value among these
 		// recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockPyriteOre.block, (int) (1)),
-				new ItemStack(ItemPyrite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPyriteOre.block, 1),
+				new ItemStack(ItemPyrite.block, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeRhodoliteSmeltRecipe extends ElementsMoreEmeraldStuff.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw rhodolite smelts into one rhodolite, with 1 experience for each result.
-		GameRegistry.addSmelting(new ItemStack(ItemRawRhodolite.block, (int) (1)),
-				new ItemStack(ItemRhodolite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawRhodolite.block, 1),
+				new ItemStack(ItemRhodolite.block, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeRhodoliteSmeltRecipe2 extends ElementsMoreEmeraldStuff.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One rhodolite ore smelts into one raw rhodolite. Two smelts give 2 experience in all.
-		GameRegistry.addSmelting(new ItemStack(BlockRhodoliteOre.block, (int) (1)),
-				new ItemStack(ItemRawRhodolite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRhodoliteOre.block, 1),
+				new ItemStack(ItemRawRhodolite.block, 1), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeSapphireOreSmelting extends ElementsMoreEmeraldStuff.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One sapphire ore smelts into one sapphire, with 15 experience for each result, the same
 		// as amethyst.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)),
-				new ItemStack(ItemSapphire.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
+				new ItemStack(ItemSapphire.block, 1), 15F);
 	}
 }
