@@ -43,21 +43,21 @@ public class ItemCitrineArmor extends ElementsMoreEmeraldStuff.ModElement {
       // base values 11, 16, 15 and 13, giving helmet 220, body 320, legs 300 and boots 260. The
       // reduction array runs feet, legs, chest, head, so boots 3, legs 6, body 8, helmet 3.
       // Enchantability is 10 and toughness is 1.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINEARMOR", "moreemeraldstuff:citrine", 20, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
-      // Each supplier builds a new piece, and all of them use the single enuma created above.
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINEARMOR", "moreemeraldstuff:citrine", 20, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+      // Each supplier builds a new piece, and all of them use the single material created above.
       this.elements.items.add(() -> {
          // The 0 passed after the material is the render index. It is the same for all four
          // pieces.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("citrinearmorhelmet").setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("citrinearmorhelmet").setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("citrinearmorbody").setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("citrinearmorbody").setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("citrinearmorlegs").setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("citrinearmorlegs").setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("citrinearmorboots").setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("citrinearmorboots").setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

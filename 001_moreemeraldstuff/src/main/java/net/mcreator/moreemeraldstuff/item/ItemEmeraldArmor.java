@@ -43,20 +43,20 @@ public class ItemEmeraldArmor extends ElementsMoreEmeraldStuff.ModElement {
       // and boots 572. Reductions run feet, legs, chest, head: boots 3, legs 6, body 8, helmet 3.
       // Enchantability is 30 and toughness is 3.0. The material name must not clash with another
       // one.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "moreemeraldstuff:emerald", 44, new int[]{3, 6, 8, 3}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
-      // All four suppliers capture the same enuma, so the pieces share the material.
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "moreemeraldstuff:emerald", 44, new int[]{3, 6, 8, 3}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      // All four suppliers capture the same armorMaterial, so the pieces share the material.
       this.elements.items.add(() -> {
          // Render index 0 is used for every piece.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 
