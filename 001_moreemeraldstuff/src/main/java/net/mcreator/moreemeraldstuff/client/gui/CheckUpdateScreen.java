@@ -53,14 +53,14 @@ public class CheckUpdateScreen extends AbstractContainerScreen<CheckUpdateMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Centre the panel; for example, a 427-wide screen gives (427 - 176) / 2 = 125.
-		int k = (this.width - this.imageWidth) / 2;
-		int l = (this.height - this.imageHeight) / 2;
-		guiGraphics.blit(texture, k, l, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		int left = (this.width - this.imageWidth) / 2;
+		int top = (this.height - this.imageHeight) / 2;
+		guiGraphics.blit(texture, left, top, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The logo is drawn after the background so it layers over it, at a fixed offset inside
 		// the panel.
 		guiGraphics.blit(ResourceLocation.parse("moreemeraldstuff:textures/modlogo3.png"), this.leftPos + 68, this.topPos + 62, 0, 0, 128, 128, 128, 128);
@@ -68,14 +68,14 @@ public class CheckUpdateScreen extends AbstractContainerScreen<CheckUpdateMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the screen
 		if (key == 256) {
 			// Closing through the player rather than this screen also closes the open container.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
